@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import jrfshare.classJRFmod;
+import jrfshare.classProxyCommon;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -23,6 +24,7 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -42,6 +44,12 @@ public class classNetherGemMod extends classJRFmod
     public static final String MODID = "zenmevel";
     public static final String LABEL = "Sample Modder's NetherGem Mod";
     public static final String VERSION = "v00.02.00 Alpha";
+
+    /**
+     * FML builds classModProxyClient here on a client, which ties itself to this mod through MODID.
+     */
+    @SidedProxy(clientSide = "zenmevel.classModProxyClient", serverSide = "jrfshare.classProxyCommon")
+    public static classProxyCommon proxy;
 
     // Here is where we register stuff
 	

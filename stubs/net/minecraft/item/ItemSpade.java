@@ -1,0 +1,10 @@
+// Stand-in for the 1.8 game's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

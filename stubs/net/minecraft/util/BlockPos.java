@@ -1,0 +1,28 @@
+// Stand-in for the 1.8 game's BlockPos.
+package net.minecraft.util;
+
+public class BlockPos
+{
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		return o instanceof BlockPos && ((BlockPos)o).x == x && ((BlockPos)o).y == y && ((BlockPos)o).z == z;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return (x * 31 + y) * 31 + z;
+	}
+}
