@@ -52,13 +52,6 @@ public class classNetherGemMod extends classJRFmod
     public static classProxyCommon proxy;
 
     // Here is where we register stuff
-	
-	/*
-	 * Part 1:
-	 * World Generation
-	 * Ruby Ore
-	 *
-	 */
 
     public classNetherGemMod()
     {
