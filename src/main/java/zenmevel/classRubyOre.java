@@ -24,9 +24,8 @@ public class classRubyOre extends BlockOre
         super();
         // Hardness 3 with pickaxe harvest level 2 means at least an iron pickaxe is needed for a
         // drop.
-        float hardness = 3.0f;
         func_149663_c(name);
-        func_149711_c(hardness); // minable
+        func_149711_c(3.0f); // minable
         setHarvestLevel("pickaxe", 2);
         func_149715_a(0.6f);
         func_149672_a(field_149769_e);
