@@ -32,7 +32,7 @@ public class classModProxyClient extends classProxyClient
 		CreativeTabs tab =
 			(getTesting() ? getTabTest() : CreativeTabs.field_78040_i);
 		//=============================================
-		// Tell AbstractProxy what tab I'm using
+		// Tell the proxy what tab I'm using
 		super.preInit(e);
 		//=============================================
 		

@@ -162,7 +162,7 @@ public class classNetherGemMod extends classJRFmod
     public void preInit(FMLPreInitializationEvent e)
     {
     	//=============================================
-    	// Tell AbstractProxy what tab I'm using
+    	// Tell the proxy what tab I'm using
     	super.preInit(e);
     	//=============================================
     	
