@@ -336,14 +336,14 @@ public class classNetherGemMod extends classJRFmod
     public void postInit(FMLPostInitializationEvent e)
     {
     	// Will probably need access to this
-    	classNethergemEventSubs ES = new classNethergemEventSubs();
+    	classNethergemEventSubs eventSubs = new classNethergemEventSubs();
     	
     	super.postInit(e);
     	
     	// Register event subscribers
-    	MinecraftForge.EVENT_BUS.register(ES);
+    	MinecraftForge.EVENT_BUS.register(eventSubs);
     	// The same subscriber goes on both buses. Forge's bus delivers BreakSpeed, and the FML bus
     	// delivers the pickup and crafting events.
-    	FMLCommonHandler.instance().bus().register(ES);
+    	FMLCommonHandler.instance().bus().register(eventSubs);
     }
 }
